@@ -1901,6 +1901,7 @@ public class first_activity extends AppCompatActivity {
         // The list's own size does not change with its contents, which lets RecyclerView skip
         // relayout of the container when items change.
         recyclerView.setHasFixedSize(true);
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
         // The codes come first and the titles second, matching the order used in both search
         // paths. The category goes in as an int parsed from the same extra.
         adapter = new AlbumsAdapter(this,youtubrVidCode,songName,Integer.parseInt(catagoryType));
