@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +40,7 @@ public class first_activityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         String code = opened.getData().toString().replace("https://www.youtube.com/watch?v=", "");
-        int index = java.util.Arrays.asList(activity.youtubrVidCode).indexOf(code);
+        int index = Arrays.asList(activity.youtubrVidCode).indexOf(code);
         assertEquals(activity.songName[index], title);
     }
 
@@ -106,7 +108,7 @@ public class first_activityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Offsets of positions 0..spanCount of a laid-out list, as left, right, top, bottom. */
+    /** Offsets of the first count positions of a laid-out list, as left, right, top, bottom. */
     private static int[][] offsets(first_activity.GridSpacingItemDecoration decoration, RecyclerView parent, int count) {
         int[][] out = new int[count][];
         for (int position = 0; position < count; position++) {
@@ -123,18 +125,18 @@ public class first_activityTest {
         RecyclerView parent = list(activity);
 
         int[][] edged = offsets(activity.new GridSpacingItemDecoration(2, 16, true), parent, 3);
-        assertEquals("[16, 8, 16, 16]", java.util.Arrays.toString(edged[0]));
-        assertEquals("[8, 16, 16, 16]", java.util.Arrays.toString(edged[1]));
-        assertEquals("[16, 8, 0, 16]", java.util.Arrays.toString(edged[2]));
+        assertEquals("[16, 8, 16, 16]", Arrays.toString(edged[0]));
+        assertEquals("[8, 16, 16, 16]", Arrays.toString(edged[1]));
+        assertEquals("[16, 8, 0, 16]", Arrays.toString(edged[2]));
 
         int[][] threeColumns = offsets(activity.new GridSpacingItemDecoration(3, 10, true), parent, 3);
-        assertEquals("[10, 3, 10, 10]", java.util.Arrays.toString(threeColumns[0]));
-        assertEquals("[7, 6, 10, 10]", java.util.Arrays.toString(threeColumns[1]));
-        assertEquals("[4, 10, 10, 10]", java.util.Arrays.toString(threeColumns[2]));
+        assertEquals("[10, 3, 10, 10]", Arrays.toString(threeColumns[0]));
+        assertEquals("[7, 6, 10, 10]", Arrays.toString(threeColumns[1]));
+        assertEquals("[4, 10, 10, 10]", Arrays.toString(threeColumns[2]));
 
         int[][] inner = offsets(activity.new GridSpacingItemDecoration(2, 16, false), parent, 3);
-        assertEquals("[0, 8, 0, 0]", java.util.Arrays.toString(inner[0]));
-        assertEquals("[8, 0, 0, 0]", java.util.Arrays.toString(inner[1]));
-        assertEquals("[0, 8, 16, 0]", java.util.Arrays.toString(inner[2]));
+        assertEquals("[0, 8, 0, 0]", Arrays.toString(inner[0]));
+        assertEquals("[8, 0, 0, 0]", Arrays.toString(inner[1]));
+        assertEquals("[0, 8, 16, 0]", Arrays.toString(inner[2]));
     }
 }
