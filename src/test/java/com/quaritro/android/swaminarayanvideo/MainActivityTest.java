@@ -20,16 +20,19 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Starts the launcher and chooses entry i, as a user does; returns the intent it starts. */
-    static Intent chooseCategory(int position) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private static MainActivity startLauncher() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Chooses entry i in the launcher, as a user does; returns the intent it starts. */
+    private static Intent chooseCategory(MainActivity main, int position) {
         ListView list = (ListView) main.findViewById(R.id.category_list);
         list.performItemClick(null, position, position);
         return shadowOf(main).getNextStartedActivity();
     }
 
     static first_activity openCategory(int position) {
-        return Robolectric.buildActivity(first_activity.class, chooseCategory(position)).setup().get();
+        return Robolectric.buildActivity(first_activity.class, chooseCategory(startLauncher(), position)).setup().get();
     }
 
     private static int interstitialsShown() {
@@ -38,7 +41,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherListsTheCategoriesAndOpensTheChosenOne() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = startLauncher();
         ListView list = (ListView) main.findViewById(R.id.category_list);
         String[] catArr = Robolectric.buildActivity(first_activity.class).get().catArr;
         assertEquals(13, list.getCount());
@@ -46,7 +49,7 @@ public class MainActivityTest {
             assertEquals(catArr[i], list.getItemAtPosition(i));
         }
 
-        Intent intent = chooseCategory(4);
+        Intent intent = chooseCategory(main, 4);
         assertEquals(first_activity.class.getName(), intent.getComponent().getClassName());
         assertEquals("5", intent.getStringExtra("catagoryType"));
     }
@@ -61,7 +64,7 @@ public class MainActivityTest {
         openCategory(1);
         assertEquals(1, interstitialsShown());
 
-        Intent intent = chooseCategory(2);
+        Intent intent = chooseCategory(startLauncher(), 2);
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putLong("adtime", System.currentTimeMillis() - config.AdLoadTime - 1).commit();
         Robolectric.buildActivity(first_activity.class, intent).setup();
