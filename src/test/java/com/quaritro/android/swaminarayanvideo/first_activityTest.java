@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.StaggeredGridLayoutManager;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -67,6 +69,7 @@ public class first_activityTest {
     public void categoryShowsItsTitlesInATwoColumnGridAndOpensAVideo() {
         first_activity activity = openCategory(1);
         assertEquals(activity.catArr[1], ((TextView) activity.findViewById(R.id.app_title)).getText());
+        assertTrue(TextUtils.isEmpty(((Toolbar) activity.findViewById(R.id.toolbar)).getTitle()));
         RecyclerView recyclerView = list(activity);
         assertEquals(73, recyclerView.getAdapter().getItemCount());
         assertEquals(2, ((StaggeredGridLayoutManager) recyclerView.getLayoutManager()).getSpanCount());
