@@ -118,8 +118,9 @@ public class first_activity extends AppCompatActivity {
 
         // Elapsed milliseconds since the stored "adtime" value are compared with
         // config.AdLoadTime. Once the difference reaches that value, the shared interstitial is
-        // shown on every creation of this activity.
-        if(System.currentTimeMillis()-config.getDefaults("adtime",this)>=config.AdLoadTime) {
+        // shown on every creation of this activity, unless a process restored on this screen has
+        // not yet run the launcher that creates it.
+        if(MainActivity.mInterstitialAd!=null && System.currentTimeMillis()-config.getDefaults("adtime",this)>=config.AdLoadTime) {
             MainActivity.mInterstitialAd.show();
         }
 

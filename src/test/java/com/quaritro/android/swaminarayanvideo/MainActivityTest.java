@@ -69,6 +69,11 @@ public class MainActivityTest {
                 .putLong("adtime", System.currentTimeMillis() - config.AdLoadTime - 1).commit();
         Robolectric.buildActivity(first_activity.class, intent).setup();
         assertEquals(2, interstitialsShown());
+
+        // A process restored on the category screen has not run the launcher, so holds no ad.
+        MainActivity.mInterstitialAd = null;
+        Robolectric.buildActivity(first_activity.class, intent).setup();
+        assertEquals(2, interstitialsShown());
     }
 
     @Test
