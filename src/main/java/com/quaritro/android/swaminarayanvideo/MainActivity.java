@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         // config.AdLoadTime is measured from here.
         config.setDefaults("adtime", System.currentTimeMillis(), this);
 
-        ListView categories = (ListView) findViewById(R.id.category_list);
+        ListView categories = findViewById(R.id.category_list);
         categories.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -72,10 +72,10 @@ public class first_activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fav_wrapper);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        TextView app_title=(TextView)findViewById(R.id.app_title);
-                 search=(EditText)findViewById(R.id.search);
+        TextView app_title=findViewById(R.id.app_title);
+                 search=findViewById(R.id.search);
 
 
         // This placeholder title stays visible only when the category lookup below does not
@@ -1893,7 +1893,7 @@ public class first_activity extends AppCompatActivity {
 
 
 
-                recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+                recyclerView = findViewById(R.id.recycler_view);
        // Two spans stacked vertically, so titles fill two columns until a search swaps in a
        // single-column list.
        StaggeredGridLayoutManager mStaggeredLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);

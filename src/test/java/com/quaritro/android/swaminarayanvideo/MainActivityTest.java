@@ -26,7 +26,7 @@ public class MainActivityTest {
 
     /** Chooses entry i in the launcher, as a user does; returns the intent it starts. */
     private static Intent chooseCategory(MainActivity main, int position) {
-        ListView list = (ListView) main.findViewById(R.id.category_list);
+        ListView list = main.findViewById(R.id.category_list);
         list.performItemClick(null, position, position);
         return shadowOf(main).getNextStartedActivity();
     }
@@ -42,7 +42,7 @@ public class MainActivityTest {
     @Test
     public void launcherListsTheCategoriesAndOpensTheChosenOne() {
         MainActivity main = startLauncher();
-        ListView list = (ListView) main.findViewById(R.id.category_list);
+        ListView list = main.findViewById(R.id.category_list);
         String[] catArr = Robolectric.buildActivity(first_activity.class).get().catArr;
         assertEquals(13, list.getCount());
         for (int i = 0; i < catArr.length; i++) {

@@ -28,7 +28,7 @@ import org.robolectric.fakes.RoboMenuItem;
 public class first_activityTest {
 
     private static RecyclerView list(first_activity activity) {
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.recycler_view);
+        RecyclerView recyclerView = activity.findViewById(R.id.recycler_view);
         shadowOf(Looper.getMainLooper()).idle();
         return recyclerView;
     }
