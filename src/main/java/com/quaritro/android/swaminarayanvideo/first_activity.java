@@ -2,7 +2,6 @@ package com.quaritro.android.swaminarayanvideo;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -2096,19 +2095,16 @@ public class first_activity extends AppCompatActivity {
      * Converting dp to pixel
      */
     private int dpToPx(int dp) {
-        Resources r = getResources();
         // Converts density-independent units to pixels and rounds to the nearest whole pixel. At
         // density 2.0, 10 dp gives 20 px, and at density 1.5, 5 dp gives 7.5, which rounds to 8.
-        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics()));
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
-
         // Only the toolbar's up arrow is handled here, and it closes this activity, returning to
         // whatever screen started it.
-        switch (id) {
+        switch (item.getItemId()) {
             case android.R.id.home:
                 finish();
                 return true;
