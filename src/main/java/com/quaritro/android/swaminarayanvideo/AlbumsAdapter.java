@@ -16,7 +16,6 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
     private Context mContext;
     private String[] codes;
     private String[] titles;
-    private int category;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
@@ -31,7 +30,6 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
         this.mContext = mContext;
         this.codes = codes;
         this.titles = titles;
-        this.category = category;
     }
 
     @Override
